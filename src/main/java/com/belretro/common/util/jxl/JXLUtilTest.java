@@ -186,10 +186,10 @@ public class JXLUtilTest {
 						title = obj.getString("title");
 						// rownum and colnum arrive one-based and become zero-based; if missing or
 						// empty they fall back to 0.
-						rownum = (obj.getString("rownum") != null && !obj.getString("rownum").isEmpty())?Integer.parseInt(obj.getString("rownum"))-1 : 0;
-						rowspan = (obj.getString("rowspan") != null && !obj.getString("rowspan").isEmpty())?Integer.parseInt(obj.getString("rowspan")) : 0;
-						colnum = (obj.getString("colnum") != null && !obj.getString("colnum").isEmpty())?Integer.parseInt(obj.getString("colnum"))-1 : 0;
-						colspan = (obj.getString("colspan") != null && !obj.getString("colspan").isEmpty())?Integer.parseInt(obj.getString("colspan")) : 0;
+						rownum = (obj.optString("rownum") != null && !obj.optString("rownum").isEmpty())?Integer.parseInt(obj.optString("rownum"))-1 : 0;
+						rowspan = (obj.optString("rowspan") != null && !obj.optString("rowspan").isEmpty())?Integer.parseInt(obj.optString("rowspan")) : 0;
+						colnum = (obj.optString("colnum") != null && !obj.optString("colnum").isEmpty())?Integer.parseInt(obj.optString("colnum"))-1 : 0;
+						colspan = (obj.optString("colspan") != null && !obj.optString("colspan").isEmpty())?Integer.parseInt(obj.optString("colspan")) : 0;
 						try {
 							// A span counts cells, so 1 or 0 means no merge. For example, colnum 2
 							// with colspan 3 merges zero-based columns 1 to 3.
@@ -295,7 +295,7 @@ public class JXLUtilTest {
 					}else{
 						try {
 							//横坐标
-							colnum = colnum-leftColNum;
+							if(i==leftColNum) colnum = colnum-leftColNum;
 							//纵坐标不变
 							
 							if (obj instanceof java.lang.Integer) {
@@ -349,12 +349,14 @@ public class JXLUtilTest {
 				sb.append("[");
 				Set<Map.Entry<String, Integer>> set = leftData.get(i).entrySet();
 				//本次开始行
-				int rownum = 2;
+				int rownum = row + 1 - leftData.get(i).values().stream().mapToInt(Integer::intValue).sum();
 				for(Iterator<Map.Entry<String, Integer>> it = set.iterator(); it.hasNext();){
 					Map.Entry<String, Integer> entry = it.next();
 					int rowspan = entry.getValue();
 					//每个对象都有5个属性(colspan为开始列往后合并的格数; rowspan为开始行往后合并的行数; rownum为开始行数; colnum为开始列数)
 					sb.append("{'title':'" + entry.getKey() + "',colspan:0,rowspan:" + rowspan + ",rownum:" + rownum + ",colnum:" + (i+1) + "}");
+					//用,隔开
+					if(it.hasNext()) sb.append(",");
 					//下次开始行+=本次行高
 					rownum = rownum + rowspan;
 				}
@@ -363,7 +365,7 @@ public class JXLUtilTest {
 				sb.append(",[");
 				Set<Map.Entry<String, Integer>> set = leftData.get(i).entrySet();
 				//本次开始行
-				int rownum = 2;
+				int rownum = row + 1 - leftData.get(i).values().stream().mapToInt(Integer::intValue).sum();
 				int j = 0;
 				for(Iterator<Map.Entry<String, Integer>> it = set.iterator(); it.hasNext();){
 					Map.Entry<String, Integer> entry = it.next();
