@@ -186,10 +186,10 @@ public class JXLUtilTest {
 						title = obj.getString("title");
 						// rownum and colnum arrive one-based and become zero-based; if missing or
 						// empty they fall back to 0.
-						rownum = (obj.optString("rownum") != null && !obj.optString("rownum").isEmpty())?Integer.parseInt(obj.optString("rownum"))-1 : 0;
-						rowspan = (obj.optString("rowspan") != null && !obj.optString("rowspan").isEmpty())?Integer.parseInt(obj.optString("rowspan")) : 0;
-						colnum = (obj.optString("colnum") != null && !obj.optString("colnum").isEmpty())?Integer.parseInt(obj.optString("colnum"))-1 : 0;
-						colspan = (obj.optString("colspan") != null && !obj.optString("colspan").isEmpty())?Integer.parseInt(obj.optString("colspan")) : 0;
+						rownum = (!obj.optString("rownum").isEmpty())?Integer.parseInt(obj.optString("rownum"))-1 : 0;
+						rowspan = (!obj.optString("rowspan").isEmpty())?Integer.parseInt(obj.optString("rowspan")) : 0;
+						colnum = (!obj.optString("colnum").isEmpty())?Integer.parseInt(obj.optString("colnum"))-1 : 0;
+						colspan = (!obj.optString("colspan").isEmpty())?Integer.parseInt(obj.optString("colspan")) : 0;
 						try {
 							// A span counts cells, so 1 or 0 means no merge. For example, colnum 2
 							// with colspan 3 merges zero-based columns 1 to 3.
