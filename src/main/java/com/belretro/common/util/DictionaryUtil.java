@@ -16,7 +16,8 @@ public class DictionaryUtil {
 	public static final String SEX_TYPE_MEN = "1";
 	public static final String SEX_TYPE_WOMEN = "0";
 	/**
-	 * Every get*Map call overwrites this field with the map it is about to return.
+	 * No get*Map call writes this field: each builds its map in a local of the same name, so
+	 * concurrent callers never share one.
 	 */
 	static Map<String,String> map=null;
 	public static final String YES_FLAG = "1";
@@ -28,7 +29,7 @@ public class DictionaryUtil {
 	 * @return
 	 */
 	public static Map<String, String> getStatusMap() {
-		map=new LinkedHashMap<String,String>();
+		Map<String,String> map=new LinkedHashMap<String,String>();
 		map.put(YES_FLAG, "是");
 		map.put(NOT_FLAG, "否");
 		return map;
@@ -47,7 +48,7 @@ public class DictionaryUtil {
 	 * @return
 	 */
 	public static Map<String, String> getFlagMap() {
-		map=new LinkedHashMap<String,String>();
+		Map<String,String> map=new LinkedHashMap<String,String>();
 		map.put(YES_FLAG, "有效");
 		map.put(NOT_FLAG, "无效");
 		return map;
@@ -63,7 +64,7 @@ public class DictionaryUtil {
 	 * @return
 	 */
 	public static Map<String, String> getUseableMap() {
-		map=new LinkedHashMap<String,String>();
+		Map<String,String> map=new LinkedHashMap<String,String>();
 		map.put(USABLE_STATUS, "有权限");
 		map.put(NO_USABLE_STATUS, "无权限");
 		return map;
@@ -79,7 +80,7 @@ public class DictionaryUtil {
 	 * @return map
 	 */	
 	public static Map<String,String> getSexMap(){
-		map=new LinkedHashMap<String,String>();		
+		Map<String,String> map=new LinkedHashMap<String,String>();		
 		map.put(SEX_TYPE_MEN, "男");
 		map.put(SEX_TYPE_WOMEN, "女");
 		return map;
@@ -95,7 +96,7 @@ public class DictionaryUtil {
 	 * @return map
 	 */
 	public static Map<String,String> getBloodTypeMap(){
-		map=new LinkedHashMap<String,String>();
+		Map<String,String> map=new LinkedHashMap<String,String>();
 		map.put("1","A");
 		map.put("2","B");
 		map.put("3","AB");
@@ -113,7 +114,7 @@ public class DictionaryUtil {
 	 * @return
 	 */
 	public static Map<String,String> getMaritalStatusMap(){
-		map=new LinkedHashMap<String,String>();
+		Map<String,String> map=new LinkedHashMap<String,String>();
 		// Marital codes start at 0, while blood type codes start at 1.
 		map.put("0","未婚");
 		map.put("1","已婚");

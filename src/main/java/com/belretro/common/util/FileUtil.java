@@ -44,17 +44,17 @@ public static void copyFiles(String fromPath, String toPath) throws IOException{
 	 * @throws IOException
 	 */
 	public static void copeFile(String fromFile,String toFilePath) throws IOException{
-		try {
-			DataInputStream inStream = new DataInputStream(new BufferedInputStream(
-					new FileInputStream(fromFile)));
+		try (DataInputStream inStream = new DataInputStream(new BufferedInputStream(
+					new FileInputStream(fromFile)))) {
 			byte[] content = new byte[inStream.available()];
 			inStream.read(content);
-			DataOutputStream outStream = new DataOutputStream(
+			try (DataOutputStream outStream = new DataOutputStream(
 					new BufferedOutputStream(new FileOutputStream(toFilePath + "/"
-							+ new File(fromFile).getName())));
-			outStream.write(content);
-			inStream.close();
-			outStream.close();
+							+ new File(fromFile).getName())))) {
+				outStream.write(content);
+				inStream.close();
+				outStream.close();
+			}
 		} catch (IOException e) {
 			throw e;
 		}
@@ -66,19 +66,19 @@ public static void copyFiles(String fromPath, String toPath) throws IOException{
 	 * @throws IOException
 	 */
 	public static boolean move(String oldPath,String newPath) throws IOException{
-		try {
-			DataInputStream inStream = new DataInputStream(new FileInputStream(oldPath));
+		try (DataInputStream inStream = new DataInputStream(new FileInputStream(oldPath))) {
 			byte[] content = new byte[inStream.available()];
 			inStream.read(content);
 			File oldFile = new File(oldPath);
 			File newFile = new File(newPath);
 			if(!newFile.exists()){
-				DataOutputStream outStream = new DataOutputStream(new FileOutputStream(newFile));
-				newFile.createNewFile();
-				outStream.write(content);
-				outStream.flush();
-				inStream.close();
-				outStream.close();
+				try (DataOutputStream outStream = new DataOutputStream(new FileOutputStream(newFile))) {
+					newFile.createNewFile();
+					outStream.write(content);
+					outStream.flush();
+					inStream.close();
+					outStream.close();
+				}
 				oldFile.delete();
 				return true;
 			}else{

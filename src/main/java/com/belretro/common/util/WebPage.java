@@ -14,16 +14,19 @@ public class WebPage implements Serializable {
 	private List<Object> data = new ArrayList<Object>();
 	private long currentPage;//当前页数
 	private long totalSize;//总的行数
+	private int size;//本页的页面大小
 	public WebPage() {
 		this(0, 0, pageSize, Collections.emptyList());
 	}
 
 	/**
-	 * pageSize is static, so this constructor sets the page size for every WebPage.
+	 * pageSize is static, so this constructor also sets the default for later pages and for
+	 * getStartOfPage(pageNo); this page keeps its own size.
 	 */
 	public WebPage(long currentPageNo, long totalCount, int pageSize, List<Object> data) {
 		//在获取页面大小时，如果默认页面大小，如果修改了，就设置修改值
 		WebPage.pageSize = pageSize;
+		this.size = pageSize;
 		// 设置当前页面
 		this.currentPage = currentPageNo;
 		// 设置记录总数
@@ -36,10 +39,10 @@ public class WebPage implements Serializable {
 	 * Rounds up: 31 rows at 15 per page gives 3 pages; 0 rows gives 0 pages.
 	 */
 	public long getTotalPageCount() {//获取总页数
-		if (totalSize % pageSize== 0)
-			return totalSize / pageSize;
+		if (totalSize % size== 0)
+			return totalSize / size;
 		else
-			return totalSize / pageSize + 1;
+			return totalSize / size + 1;
 	}
 
 	public List<Object> getData() {
@@ -99,12 +102,12 @@ public class WebPage implements Serializable {
 	}
 	//返回当前页第一条数据位置
 	public long getFirstDataNo(){
-		long i = currentPage*pageSize;
+		long i = currentPage*size;
 		return totalSize==0?0:i+1;
 	}
 	//返回当前页最后一条数据位置
 	public long getLastDataNo(){
-		long i = (currentPage+1) * pageSize;
+		long i = (currentPage+1) * size;
 		return i>=totalSize?totalSize:i;
 	}
 	public void setCurrentPage(long currentPage) {

@@ -33,6 +33,14 @@ public class WebPageTest {
 		assertEquals(31, page.getLastDataNo());
 	}
 
+	@Test
+	public void aNewPageSizeLeavesEarlierPagesAlone() {
+		WebPage page = new WebPage(0, 31, 10, Collections.emptyList());
+		new WebPage(0, 31, 20, Collections.emptyList());
+		assertEquals(4, page.getTotalPageCount());
+		assertEquals(10, page.getLastDataNo());
+	}
+
 	@Test(expected = IllegalArgumentException.class)
 	public void negativePageIsRefused() {
 		WebPage.getStartOfPage(-1);

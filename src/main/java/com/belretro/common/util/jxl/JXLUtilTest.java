@@ -24,6 +24,7 @@ import jxl.write.biff.RowsExceededException;
 
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
+import net.sf.json.util.JSONUtils;
 
 @SuppressWarnings("unchecked")
 public class JXLUtilTest {
@@ -354,7 +355,7 @@ public class JXLUtilTest {
 					Map.Entry<String, Integer> entry = it.next();
 					int rowspan = entry.getValue();
 					//每个对象都有5个属性(colspan为开始列往后合并的格数; rowspan为开始行往后合并的行数; rownum为开始行数; colnum为开始列数)
-					sb.append("{'title':'" + entry.getKey() + "',colspan:0,rowspan:" + rowspan + ",rownum:" + rownum + ",colnum:" + (i+1) + "}");
+					sb.append("{'title':" + JSONUtils.quote(entry.getKey()) + ",colspan:0,rowspan:" + rowspan + ",rownum:" + rownum + ",colnum:" + (i+1) + "}");
 					//用,隔开
 					if(it.hasNext()) sb.append(",");
 					//下次开始行+=本次行高
@@ -372,9 +373,9 @@ public class JXLUtilTest {
 					int rowspan = entry.getValue();
 					//用,隔开
 					if(j==0){
-						sb.append("{'title':'" + entry.getKey() + "',colspan:0,rowspan:" + rowspan + ",rownum:" + rownum + ",colnum:" + (i+1) + "}");
+						sb.append("{'title':" + JSONUtils.quote(entry.getKey()) + ",colspan:0,rowspan:" + rowspan + ",rownum:" + rownum + ",colnum:" + (i+1) + "}");
 					}else{
-						sb.append(",{'title':'" + entry.getKey() + "',colspan:0,rowspan:" + rowspan + ",rownum:" + rownum + ",colnum:" + (i+1) + "}");
+						sb.append(",{'title':" + JSONUtils.quote(entry.getKey()) + ",colspan:0,rowspan:" + rowspan + ",rownum:" + rownum + ",colnum:" + (i+1) + "}");
 					}
 					//下次开始行+=本次行高
 					rownum = rownum + rowspan;

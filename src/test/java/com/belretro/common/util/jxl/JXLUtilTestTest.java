@@ -21,9 +21,8 @@ public class JXLUtilTestTest {
 
 	private static final String[] FIELDS = { "f1", "f2", "f3", "f4", "f5", "f6", "f7" };
 
-	private static Sheet export(String titles) throws Exception {
+	private static Sheet export(String titles, String... firsts) throws Exception {
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-		String[] firsts = { "a", "a", "b" };
 		for (int i = 0; i < firsts.length; i++) {
 			Map<String, Object> row = new HashMap<String, Object>();
 			row.put("f1", firsts[i]);
@@ -53,7 +52,7 @@ public class JXLUtilTestTest {
 	@Test
 	public void exportsRecordsUnderTheTitleWithTheLeftFieldsMerged() throws Exception {
 		JXLUtilTest.initExcel(1, 2, 6);
-		Sheet sheet = export("{'titls':[[{title:'Report',rownum:1,colnum:1,colspan:8,rowspan:1}]]}");
+		Sheet sheet = export("{'titls':[[{title:'Report',rownum:1,colnum:1,colspan:8,rowspan:1}]]}", "a", "a", "b");
 
 		assertEquals("Report", sheet.getCell(0, 0).getContents());
 		for (int i = 0; i < 3; i++) {
@@ -76,7 +75,7 @@ public class JXLUtilTestTest {
 	public void twoRowTitleWithEmptyAndMissingSpansKeepsTheLeftCellsOnTheirRecords() throws Exception {
 		JXLUtilTest.initExcel(1, 3, 6);
 		Sheet sheet = export("{'titls':[[{title:'Report',rownum:1,colnum:1,colspan:8,rowspan:1}],"
-				+ "[{title:'Name',rownum:2,colnum:1,rowspan:''},{title:'No',rownum:2,colnum:5}]]}");
+				+ "[{title:'Name',rownum:2,colnum:1,rowspan:''},{title:'No',rownum:2,colnum:5}]]}", "a", "a", "b");
 
 		assertEquals("Name", sheet.getCell(0, 1).getContents());
 		assertEquals("No", sheet.getCell(4, 1).getContents());
@@ -84,5 +83,16 @@ public class JXLUtilTestTest {
 		assertTrue(merged(sheet, 0, 2, 3));
 		assertEquals("b", sheet.getCell(0, 4).getContents());
 		assertEquals("1", sheet.getCell(4, 2).getContents());
+	}
+
+	@Test
+	public void leftValuesWithQuotesAreWrittenAsGiven() throws Exception {
+		JXLUtilTest.initExcel(1, 2, 6);
+		Sheet sheet = export("{'titls':[[{title:'Report',rownum:1,colnum:1,colspan:8,rowspan:1}]]}",
+				"O'Neil", "O'Neil", "say \"hi\"");
+
+		assertEquals("O'Neil", sheet.getCell(0, 1).getContents());
+		assertTrue(merged(sheet, 0, 1, 2));
+		assertEquals("say \"hi\"", sheet.getCell(0, 3).getContents());
 	}
 }
