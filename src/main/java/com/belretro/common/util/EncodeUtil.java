@@ -12,15 +12,15 @@ public class EncodeUtil {
      */  
     public static Object encodingISO8859_1ToCh(Object obj) {  
         try {  
-            Class demo = obj.getClass();  
-            Field[] fields = demo.getDeclaredFields();  
+            Class clazz = obj.getClass();  
+            Field[] fields = clazz.getDeclaredFields();  
             for (Field field : fields) {  
                 String type = field.getType().getName();  
                 if (type.equals("java.lang.String")) {  
                     String fn = field.getName();  
                     String firstLetter = fn.substring(0, 1).toUpperCase();  
                     String getter = "get" + firstLetter + fn.substring(1);  
-                    Method getMethod = demo.getDeclaredMethod(getter);  
+                    Method getMethod = clazz.getDeclaredMethod(getter);  
                     String tempValue = (String) getMethod.invoke(obj);  
                     try {
 						// A string decoded as ISO-8859-1 holds one char per original byte. Taking
@@ -32,7 +32,7 @@ public class EncodeUtil {
 						tempValue="";
 					}
                     String setter = "set" + firstLetter + fn.substring(1);  
-                    Method setMethod = demo.getDeclaredMethod(setter,  
+                    Method setMethod = clazz.getDeclaredMethod(setter,  
                             new Class[] { String.class });  
                     setMethod.invoke(obj, tempValue);  
                 }  
